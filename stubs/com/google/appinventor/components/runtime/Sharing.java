@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's Sharing, a non-visible component. This screen only
+// creates it; nothing calls it, so it does nothing more.
+package com.google.appinventor.components.runtime;
+
+public class Sharing implements Component {
+   private final Form form;
+
+   public Sharing(ComponentContainer container) {
+      this.form = container.form();
+   }
+
+   @Override
+   public Form form() {
+      return form;
+   }
+}

@@ -189,9 +189,9 @@ public class Screen1$frame extends ModuleBody {
          this.$main.androidLogForm(arg1);
          return null;
       case 4:
-         return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+         return this.$main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment", 1));
       case 6:
-         return this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(cast(arg1, Symbol.class, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.$main.addToFormDoAfterCreation(arg1);
          return null;
@@ -212,12 +212,12 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
       case 3:
-         this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+         this.$main.addToFormEnvironment(cast(arg1, Symbol.class, "add-to-form-environment", 1), arg2);
          return null;
       case 4:
-         return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+         return this.$main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment", 1), arg2);
       case 7:
-         this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+         this.$main.addToGlobalVarEnvironment(cast(arg1, Symbol.class, "add-to-global-var-environment", 1), arg2);
          return null;
       case 8:
          this.$main.addToEvents(arg1, arg2);
@@ -239,9 +239,9 @@ public class Screen1$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return null;
       case 14:
-         return this.$main.dispatchEvent(component(arg1, "dispatchEvent"), arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), arguments(arg4, "dispatchEvent")) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(cast(arg1, Component.class, "dispatchEvent", 1), arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), cast(arg4, Object[].class, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-         this.$main.dispatchGenericEvent(component(arg1, "dispatchGenericEvent"), arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE, arguments(arg4, "dispatchGenericEvent"));
+         this.$main.dispatchGenericEvent(cast(arg1, Component.class, "dispatchGenericEvent", 1), arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE, cast(arg4, Object[].class, "dispatchGenericEvent", 4));
          return null;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -256,33 +256,12 @@ public class Screen1$frame extends ModuleBody {
       return super.applyN(method, args);
    }
 
-   private static Symbol symbol(Object arg, String procName) {
-      Symbol name;
+   /** The argument as the type that the callee takes; a failed cast throws WrongType naming the procedure. */
+   private static <T> T cast(Object arg, Class<T> type, String procName, int argNo) {
       try {
-         name = (Symbol)arg;
+         return type.cast(arg);
       } catch (ClassCastException e) {
-         throw new WrongType(e, procName, 1, arg);
+         throw new WrongType(e, procName, argNo, arg);
       }
-      return name;
-   }
-
-   private static Component component(Object arg, String procName) {
-      Component component;
-      try {
-         component = (Component)arg;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, procName, 1, arg);
-      }
-      return component;
-   }
-
-   private static Object[] arguments(Object arg, String procName) {
-      Object[] args;
-      try {
-         args = (Object[])arg;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, procName, 4, arg);
-      }
-      return args;
    }
 }

@@ -1,22 +1,27 @@
 package io.zaldatec.xav_chanel.doodle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
+
+import com.google.youngandroid.runtime;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J3 to J6, read off the pixels that Canvas1 shows: only this class draws for real. */
+/** J3 to J6 and J10, read off the pixels that Canvas1 shows: only this class draws for real. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawingTest {
@@ -83,6 +88,28 @@ public class DrawingTest {
             assertEquals(WHITE, shown.getPixel(x, y));
          }
       }
+   }
+
+   @Test
+   public void theLiveBodyBuildsAnotherScreenOnTheCurrentForm() {
+      Screen1 live = new Screen1();
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         live.run();
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+      View liveCanvas = screen.Canvas1.getView();
+      assertNotSame(canvas, liveCanvas);
+      assertEquals(canvas.getHeight(), liveCanvas.getHeight());
+      screen.Checkbox7.getView().performClick();
+      drag(liveCanvas, 50, 100, 150, 100);
+      assertEquals(0xFFE81E63, shown(liveCanvas).getPixel(100, 100));
+
+      screen.Button2.getView().performClick();
+      assertEquals(WHITE, shown(liveCanvas).getPixel(100, 100));
    }
 
    /** A finger put down at (x1, y1), moved to (x2, y2) in two steps, and lifted. */

@@ -17,11 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1 and J2: Android starts Screen1, which builds its components and asks for an ad. */
+/** J1, J2 and J7: Screen1 starts, builds its components, asks for an ad, and "Notez" opens Screen2. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class Screen1Test {
    @Test
    public void startBuildsEveryComponentInItsContainerWithItsProperties() {
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -55,6 +56,15 @@ public class StartTest {
       Robolectric.buildActivity(Screen1.class).setup();
 
       assertTrue(ShadowLog.getLogsForTag("AdmobBanner").stream().anyMatch(log -> log.msg.contains("LoadAd: ad unit YOUR_AD_UNIT_ID")));
+   }
+
+   @Test
+   public void notezStartsScreen2() {
+      Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+      screen.Button3.getView().performClick();
+
+      assertEquals("io.zaldatec.xav_chanel.doodle.Screen2", Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
    }
 
    private static void assertChildren(ViewGroup parent, VisibleComponent... children) {

@@ -73,6 +73,8 @@ public class Canvas extends VisibleComponent {
          float x = event.getX();
          float y = event.getY();
          if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            // a scrolling screen would otherwise take a vertical stroke for a scroll
+            getParent().requestDisallowInterceptTouchEvent(true);
             startX = x;
             startY = y;
          } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {

@@ -41,6 +41,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** A screen coming back to the front is the active form again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    /** Declares and creates the screen's components, handlers and events. */
    public abstract void $define();
 

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** J3 to J6 and J10, read off the pixels that Canvas1 shows: only this class draws for real. */
@@ -26,12 +28,14 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawingTest {
    private static final int WHITE = 0xFFFFFFFF;
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
    private View canvas;
 
    @Before
    public void start() {
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      screen = controller.get();
       canvas = screen.Canvas1.getView();
    }
 
@@ -49,6 +53,27 @@ public class DrawingTest {
       for (int x = 50; x < 150; x += 10) {
          assertEquals(0xFF000000, shown.getPixel(x, 100));
       }
+   }
+
+   @Test
+   @Config(qualifiers = "land")
+   public void aDownStrokeDrawsOnTheScrollingScreen() {
+      int[] at = new int[2];
+      canvas.getLocationInWindow(at);
+      drag(screen.getWindow().getDecorView(), at[0] + 100, at[1] + 20, at[0] + 100, at[1] + 180);
+
+      assertEquals(0xFF000000, shown(canvas).getPixel(100, 170));
+   }
+
+   @Test
+   public void backFromAnotherScreenTheStrokesLandHere() {
+      controller.pause();
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+      controller.resume();
+
+      drag(canvas, 50, 100, 150, 100);
+
+      assertEquals(0xFF000000, shown(canvas).getPixel(100, 100));
    }
 
    @Test

@@ -76,7 +76,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SCREENSHOT1;
    static final FString SCREENSHOT1_TYPE_REPL;
    static final FString ADMOB_BANNER1_TYPE;
-   static final SimpleSymbol AD_UNIT_ID;
+   static final SimpleSymbol AD_UNIT_ID_PROP;
    static final FString ADMOB_BANNER1_TYPE_REPL;
    static final FString VERTICAL_ARRANGEMENT1_COPY_COPY_TYPE;
    static final SimpleSymbol VERTICAL_ARRANGEMENT1_COPY_COPY;
@@ -228,7 +228,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
    static final SimpleSymbol POSITION_CHANGED_EVENT;
    static final SimpleSymbol SLIDER1_POSITION_CHANGED_HANDLER;
-   static final SimpleSymbol THUMB_POSITION_PROP;
+   static final SimpleSymbol THUMB_POSITION_PARAM;
    static final SimpleSymbol LINE_WIDTH_PROP;
    static final FString SLIDER1_TYPE;
    static final DFloNum SLIDER_MIN_VALUE;
@@ -239,10 +239,10 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CANVAS1_DRAGGED_HANDLER;
    static final SimpleSymbol NUMBER_TYPE;
    static final PairWithPosition CANVAS1_DRAGGED_PARAMS;
-   static final SimpleSymbol CURRENT_Y_PROP;
-   static final SimpleSymbol CURRENT_X_PROP;
-   static final SimpleSymbol PREV_Y_PROP;
-   static final SimpleSymbol PREV_X_PROP;
+   static final SimpleSymbol CURRENT_Y_PARAM;
+   static final SimpleSymbol CURRENT_X_PARAM;
+   static final SimpleSymbol PREV_Y_PARAM;
+   static final SimpleSymbol PREV_X_PARAM;
    static final SimpleSymbol DRAW_LINE_METHOD;
    static final FString CANVAS1_TYPE;
    static final IntNum FILL_PARENT_VALUE;
@@ -522,13 +522,13 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // The name must still point at this exact instance. If the name is bound to another
          // object, the event is dropped without running any handler and false is returned. This is
          // identity (==), not equality.
-         if (lookupInFormEnvironment(registeredObject) == component) {
+         if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
 
             try {
@@ -910,19 +910,19 @@ public class Screen1 extends Form implements Runnable {
       // Any argument that is a java.lang.Package instance is reported as an unbound variable.
       // signalRuntimeError's return value then takes its place.
       if (prevX instanceof Package) {
-         prevX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PREV_X_PROP), " is not bound in the current context"}), "Unbound Variable");
+         prevX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PREV_X_PARAM), " is not bound in the current context"}), "Unbound Variable");
       }
 
       if (prevY instanceof Package) {
-         prevY = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PREV_Y_PROP), " is not bound in the current context"}), "Unbound Variable");
+         prevY = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PREV_Y_PARAM), " is not bound in the current context"}), "Unbound Variable");
       }
 
       if (currentX instanceof Package) {
-         currentX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CURRENT_X_PROP), " is not bound in the current context"}), "Unbound Variable");
+         currentX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CURRENT_X_PARAM), " is not bound in the current context"}), "Unbound Variable");
       }
 
       if (currentY instanceof Package) {
-         currentY = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CURRENT_Y_PROP), " is not bound in the current context"}), "Unbound Variable");
+         currentY = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CURRENT_Y_PARAM), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The coordinate order prevX, prevY, currentX, currentY must match both DrawLine's
@@ -949,7 +949,7 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol component = CANVAS1;
       SimpleSymbol property = LINE_WIDTH_PROP;
       if (thumbPosition instanceof Package) {
-         thumbPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_PROP), " is not bound in the current context"}), "Unbound Variable");
+         thumbPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_PARAM), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The position is coerced to a number before it is set.
@@ -1281,11 +1281,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initAdmobBanner1Repl() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_AD_UNIT_ID", TEXT_TYPE);
    }
 
    static Object initAdmobBanner1() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_AD_UNIT_ID", TEXT_TYPE);
    }
 
    /**
@@ -2017,7 +2017,7 @@ public class Screen1 extends Form implements Runnable {
          SCREENSHOT1 = (SimpleSymbol)(new SimpleSymbol("Screenshot1")).readResolve();
          SCREENSHOT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Screenshot");
          ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
+         AD_UNIT_ID_PROP = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
          ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          VERTICAL_ARRANGEMENT1_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          VERTICAL_ARRANGEMENT1_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1_copy_copy")).readResolve();
@@ -2214,7 +2214,7 @@ public class Screen1 extends Form implements Runnable {
          SLIDER1_POSITION_CHANGED_HANDLER = (SimpleSymbol)(new SimpleSymbol("Slider1$PositionChanged")).readResolve();
          // The $-prefixed symbols are used only to name a parameter in the "is not bound" error
          // text.
-         THUMB_POSITION_PROP = (SimpleSymbol)(new SimpleSymbol("$thumbPosition")).readResolve();
+         THUMB_POSITION_PARAM = (SimpleSymbol)(new SimpleSymbol("$thumbPosition")).readResolve();
          LINE_WIDTH_PROP = (SimpleSymbol)(new SimpleSymbol("LineWidth")).readResolve();
          SLIDER1_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
          // Slider1's MinValue is set to 5.0, and Slider1's position becomes Canvas1's LineWidth as
@@ -2229,10 +2229,10 @@ public class Screen1 extends Form implements Runnable {
          // These are four "number" types, one for each of prevX, prevY, currentX and currentY, in
          // the order given to DrawLine.
          CANVAS1_DRAGGED_PARAMS = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1575817742073_0.7649230835010473-0/youngandroidproject/../src/io/zaldatec/sample_user/doodle/Screen1.yail", 151744), "/tmp/1575817742073_0.7649230835010473-0/youngandroidproject/../src/io/zaldatec/sample_user/doodle/Screen1.yail", 151737), "/tmp/1575817742073_0.7649230835010473-0/youngandroidproject/../src/io/zaldatec/sample_user/doodle/Screen1.yail", 151730), "/tmp/1575817742073_0.7649230835010473-0/youngandroidproject/../src/io/zaldatec/sample_user/doodle/Screen1.yail", 151722);
-         CURRENT_Y_PROP = (SimpleSymbol)(new SimpleSymbol("$currentY")).readResolve();
-         CURRENT_X_PROP = (SimpleSymbol)(new SimpleSymbol("$currentX")).readResolve();
-         PREV_Y_PROP = (SimpleSymbol)(new SimpleSymbol("$prevY")).readResolve();
-         PREV_X_PROP = (SimpleSymbol)(new SimpleSymbol("$prevX")).readResolve();
+         CURRENT_Y_PARAM = (SimpleSymbol)(new SimpleSymbol("$currentY")).readResolve();
+         CURRENT_X_PARAM = (SimpleSymbol)(new SimpleSymbol("$currentX")).readResolve();
+         PREV_Y_PARAM = (SimpleSymbol)(new SimpleSymbol("$prevY")).readResolve();
+         PREV_X_PARAM = (SimpleSymbol)(new SimpleSymbol("$prevX")).readResolve();
          DRAW_LINE_METHOD = (SimpleSymbol)(new SimpleSymbol("DrawLine")).readResolve();
          CANVAS1_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
          // This value is used for width or height on Canvas1, Slider1, Horizontal_Arrangement1,

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -436,8 +435,7 @@ public class Screen1 extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // A form environment that has not been made yet counts as "not bound", so the default comes
       // back. This holds only for this lookup.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -538,12 +536,11 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // A PermissionNeeded event raised by the form itself ends in the runtime error
                // alert. That check keeps a failure inside the form's own permission handling from
                // turning into another PermissionDenied call. Any other permission failure is
                // reported as PermissionDenied on the component that raised it.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -588,8 +585,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -678,7 +674,6 @@ public class Screen1 extends Form implements Runnable {
                // name, init thunk. The car/cadr/caddr/cadddr positions must stay in step with that
                // order.
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                Object componentType = lists.cadr.apply1(component);
                Object containerName = lists.car.apply1(component);
                Symbol containerSymbol;
@@ -757,7 +752,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component = initPair.getCar();
-               lists.caddr.apply1(component);
                Object initThunk = lists.cadddr.apply1(component);
                // Boolean.FALSE marks a component with no property thunk, such as Checkbox2,
                // Horizontal_Arrangement3, Screenshot1 and Sharing1. Such a component is skipped
@@ -779,7 +773,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component = initializePair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                // The component is read back through the field that SlotSet wrote above, not from
                // the form environment.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -801,11 +794,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] parts) {
       try {
-         LList symbols = LList.makeList(parts, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod append = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object node = symbols;
+         Object node = LList.makeList(parts, 0);
          while (node != LList.Empty) {
             Pair pair;
             try {
@@ -828,7 +818,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object appended = apply.apply2(append, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
@@ -905,8 +895,6 @@ public class Screen1 extends Form implements Runnable {
       currentY = runtime.sanitizeComponentData(currentY);
       runtime.sanitizeComponentData(draggedAnySprite);
       runtime.setThisForm();
-      SimpleSymbol component = CANVAS1;
-      SimpleSymbol method = DRAW_LINE_METHOD;
       // Any argument that is a java.lang.Package instance is reported as an unbound variable.
       // signalRuntimeError's return value then takes its place.
       if (prevX instanceof Package) {
@@ -927,7 +915,7 @@ public class Screen1 extends Form implements Runnable {
 
       // The coordinate order prevX, prevY, currentX, currentY must match both DrawLine's
       // parameters and the four entries of CANVAS1_DRAGGED_PARAMS.
-      return runtime.callComponentMethod(component, method, LList.list4(prevX, prevY, currentX, currentY), CANVAS1_DRAGGED_PARAMS);
+      return runtime.callComponentMethod(CANVAS1, DRAW_LINE_METHOD, LList.list4(prevX, prevY, currentX, currentY), CANVAS1_DRAGGED_PARAMS);
    }
 
    static Object initSlider1Repl() {
@@ -946,14 +934,12 @@ public class Screen1 extends Form implements Runnable {
    public Object Slider1$PositionChanged(Object thumbPosition) {
       thumbPosition = runtime.sanitizeComponentData(thumbPosition);
       runtime.setThisForm();
-      SimpleSymbol component = CANVAS1;
-      SimpleSymbol property = LINE_WIDTH_PROP;
       if (thumbPosition instanceof Package) {
          thumbPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_PARAM), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The position is coerced to a number before it is set.
-      return runtime.setAndCoerceProperty$Ex(component, property, thumbPosition, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, LINE_WIDTH_PROP, thumbPosition, NUMBER_TYPE);
    }
 
    static Object initHorizontalArrangement1Repl() {
@@ -1880,9 +1866,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // This is the value thunk for *the-null-value*, queued in $define. It takes no arguments and
       // yields null.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_HANDLER, 0);
@@ -2219,7 +2204,7 @@ public class Screen1 extends Form implements Runnable {
          SLIDER1_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
          // Slider1's MinValue is set to 5.0, and Slider1's position becomes Canvas1's LineWidth as
          // it changes.
-         SLIDER_MIN_VALUE = DFloNum.make((double)5.0F);
+         SLIDER_MIN_VALUE = DFloNum.make(5.0);
          MIN_VALUE_PROP = (SimpleSymbol)(new SimpleSymbol("MinValue")).readResolve();
          SLIDER1 = (SimpleSymbol)(new SimpleSymbol("Slider1")).readResolve();
          SLIDER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");

@@ -23,7 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J3 to J6 and J10, read off the pixels that Canvas1 shows: only this class draws for real. */
+/**
+ * Strokes, line width, colours, Clear and the live-development path, read off the pixels that
+ * Canvas1 shows: only this class draws for real.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawingTest {

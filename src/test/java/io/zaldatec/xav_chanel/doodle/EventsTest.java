@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J8 and J9: how Screen1 routes events, and what it does when a handler fails. */
+/** How Screen1 routes events, and what it does when a handler fails. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
    private Screen1 screen;

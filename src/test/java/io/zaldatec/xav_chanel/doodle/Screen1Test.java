@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1, J2 and J7: Screen1 starts, builds its components, asks for an ad, and "Notez" opens Screen2. */
+/** Screen1 starts, builds its components, asks for an ad, and "Notez" opens Screen2. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    @Test

@@ -645,9 +645,9 @@ public class Screen1 extends Form implements Runnable {
                throw new WrongType(e, "arg0", -2, node);
             }
 
-            Object event = eventPair.getCar();
-            Object eventComponent = lists.car.apply1(event);
-            Object eventName = lists.cdr.apply1(event);
+            Object eventEntry = eventPair.getCar();
+            Object eventComponent = lists.car.apply1(eventEntry);
+            Object eventName = lists.cdr.apply1(eventEntry);
             EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
          }
 
@@ -669,13 +669,13 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, node);
                }
 
-               Object component = componentPair.getCar();
+               Object componentEntry = componentPair.getCar();
                // Each entry is the four-element list built by addToComponents: container, type,
                // name, init thunk. The car/cadr/caddr/cadddr positions must stay in step with that
                // order.
-               Object componentName = lists.caddr.apply1(component);
-               Object componentType = lists.cadr.apply1(component);
-               Object containerName = lists.car.apply1(component);
+               Object componentName = lists.caddr.apply1(componentEntry);
+               Object componentType = lists.cadr.apply1(componentEntry);
+               Object containerName = lists.car.apply1(componentEntry);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
@@ -716,9 +716,9 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, node);
                }
 
-               Object varValue = varPair.getCar();
-               Object varName = lists.car.apply1(varValue);
-               Object valueThunk = lists.cadr.apply1(varValue);
+               Object varEntry = varPair.getCar();
+               Object varName = lists.car.apply1(varEntry);
+               Object valueThunk = lists.cadr.apply1(varEntry);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)varName;
@@ -751,8 +751,8 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, node);
                }
 
-               Object component = initPair.getCar();
-               Object initThunk = lists.cadddr.apply1(component);
+               Object componentEntry = initPair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentEntry);
                // Boolean.FALSE marks a component with no property thunk, such as Checkbox2,
                // Horizontal_Arrangement3, Screenshot1 and Sharing1. Such a component is skipped
                // here and keeps its class defaults.
@@ -771,8 +771,8 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, node);
                }
 
-               Object component = initializePair.getCar();
-               Object componentName = lists.caddr.apply1(component);
+               Object componentEntry = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentEntry);
                // The component is read back through the field that SlotSet wrote above, not from
                // the form environment.
                callInitialize(SlotGet.field.apply2(this, componentName));
